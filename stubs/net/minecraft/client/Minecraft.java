@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's client: its options, and no player, since no world is loaded here.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	public final Options options = new Options();
+	public LocalPlayer player;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}
