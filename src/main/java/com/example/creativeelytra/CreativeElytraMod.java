@@ -49,9 +49,9 @@ public final class CreativeElytraMod {
 
 				if (mc.player != null) {
 					int value = active ? holder.creativeElytra$flyWindowOption().get() : 7;
-					String labelKey = active ? "Adjusted" : "Vanilla Default";
+					String label = active ? "Adjusted" : "Vanilla Default";
 					mc.player.sendSystemMessage(Component
-							.literal("Fly Window: " + labelKey + " (" + value + " ticks)")
+							.literal("Fly Window: " + label + " (" + value + " ticks)")
 							.withStyle(ChatFormatting.GOLD)
 					);
 				}
